@@ -1,0 +1,40 @@
+package ppol.jdonref.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ppol.jdonref.wservice.ResultatContacte;
+
+@XmlRootElement(name = "contacteResponse", namespace = "http://jdonref.ppol/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "contacteResponse", namespace = "http://jdonref.ppol/")
+public class ContacteResponse {
+
+    /**
+     * The empty namespace keeps the 'return' child unqualified while its wrapper stays qualified.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private ResultatContacte _return;
+
+    /**
+     * 
+     * @return
+     *     returns ResultatContacte
+     */
+    public ResultatContacte getReturn() {
+        return this._return;
+    }
+
+    /**
+     * 
+     * @param _return
+     *     the value for the _return property
+     */
+    public void setReturn(ResultatContacte _return) {
+        this._return = _return;
+    }
+
+}

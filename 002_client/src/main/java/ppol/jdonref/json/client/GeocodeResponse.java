@@ -1,0 +1,63 @@
+package ppol.jdonref.json.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour geocodeResponse complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="geocodeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}resultatGeocodage" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "geocodeResponse", propOrder = {
+    "_return"
+})
+public class GeocodeResponse {
+
+    // The Java field cannot be called return, which is a keyword, so the element name is mapped
+    // here. Renaming the field is harmless; changing the element name breaks the binding.
+    @XmlElement(name = "return")
+    protected ResultatGeocodage _return;
+
+    /**
+     * Obtient la valeur de la propriété return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultatGeocodage }
+     *     
+     */
+    public ResultatGeocodage getReturn() {
+        // May return null, since the schema lets the return element be absent (minOccurs 0).
+        return _return;
+    }
+
+    /**
+     * Définit la valeur de la propriété return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultatGeocodage }
+     *     
+     */
+    public void setReturn(ResultatGeocodage value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package ppol.jdonref.json.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour getVersionResponse complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="getVersionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}resultatVersion" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVersionResponse", propOrder = {
+    "_return"
+})
+public class GetVersionResponse {
+
+    // The Java field cannot be called return, which is a keyword, so the element name is mapped
+    // here. Renaming the field is harmless; changing the element name breaks the binding.
+    @XmlElement(name = "return")
+    protected ResultatVersion _return;
+
+    /**
+     * Obtient la valeur de la propriété return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultatVersion }
+     *     
+     */
+    public ResultatVersion getReturn() {
+        // May return null, since the schema lets the return element be absent (minOccurs 0).
+        return _return;
+    }
+
+    /**
+     * Définit la valeur de la propriété return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultatVersion }
+     *     
+     */
+    public void setReturn(ResultatVersion value) {
+        this._return = value;
+    }
+
+}
