@@ -105,10 +105,6 @@ final public class ServiceFactory {
     public static void main(String[] args) {
         try {
             ServiceFactory routage = new ServiceFactory(args.length > 0 ? args[0] : "C:\\JDONREF_v3\\Dev\\Src\\JDONREFv3\\web\\META-INF\\routage.xml");
-            List<ServiceDescription> listDescription = new ArrayList<ServiceDescription>();
-            listDescription.addAll(routage.descriptionMap.values());
-            for (ServiceDescription description : listDescription) {
-            }
             List<Service> listService = routage.services(new int[]{101,102,2,3,4});
             for (Service service : listService) {
                 System.out.println(service.toString());
